@@ -27,7 +27,7 @@ public class BladeOfTheForestLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, (int) 1, 2.0, 2.0, 2.0, 1);
+				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 1, 2.0, 2.0, 2.0, 1);
 		}
 		if (itemstack.getEnchantmentLevel(MoreForestsModEnchantments.BANE_OF_THE_JUNGLE.get()) == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -35,7 +35,7 @@ public class BladeOfTheForestLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, (int) 2, 2.0, 2.0, 2.0, 1);
+				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 2, 2.0, 2.0, 2.0, 1);
 		}
 		if (itemstack.getEnchantmentLevel(MoreForestsModEnchantments.BANE_OF_THE_JUNGLE.get()) == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -43,7 +43,7 @@ public class BladeOfTheForestLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, (int) 5, 2.0, 2.0, 2.0, 1);
+				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 2.0, 2.0, 2.0, 1);
 		}
 	}
 }
