@@ -35,9 +35,6 @@ public class PotionOfShadowItem extends Item {
 		// The super call does the food consumption, which may shrink the stack, so the empty check
 		// below must come after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PotionOfShadowPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last potion is used up, the empty container replaces the stack. Otherwise one
 		// container goes to the inventory, or is dropped if the inventory is full, except in
